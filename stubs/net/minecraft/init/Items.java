@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151166_bC = new Item(); // emerald
+	public static final Item field_151055_y = new Item(); // stick
+}
