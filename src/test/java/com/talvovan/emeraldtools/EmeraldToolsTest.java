@@ -49,9 +49,8 @@ public class EmeraldToolsTest
 	{
 		for(Item item : GameRegistry.items)
 		{
-			String[] name = item.getRegistryName().toString().split(":");
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
-			assertNotNull(getClass().getResource("/assets/" + name[0] + "/models/item/" + name[1] + ".json"));
+			assertNotNull(getClass().getResource("/assets/" + item.getRegistryName().domain + "/models/item/" + item.getRegistryName().path + ".json"));
 		}
 		FMLCommonHandler.side = Side.SERVER;
 		Item item = EmeraldItems.register(new SwordItem(EmeraldTools.emeraldToolMat, "emerald_sword", EmeraldReference.MODID));
