@@ -37,57 +37,57 @@ public class CraftingRecipes
 	
 	private static void emeraldSword1()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), new Object[] {" E ", " E ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), " E ", " E ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldSword2()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), new Object[] {"  E", "  E", "  S", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), "  E", "  E", "  S", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldSword3()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), new Object[] {"E  ", "E  ", "S  ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSword), "E  ", "E  ", "S  ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldSpade1()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), new Object[] {" E ", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), " E ", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldSpade2()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), new Object[] {"  E", "  S", "  S", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), "  E", "  S", "  S", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldSpade3()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), new Object[] {"E  ", "S  ", "S  ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldSpade), "E  ", "S  ", "S  ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldPick()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldPick), new Object[] {"EEE", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldPick), "EEE", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 
 	private static void emeraldAxe1()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldAxe), new Object[] {" EE", " SE", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldAxe), " EE", " SE", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldAxe2()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldAxe), new Object[] {"EE ", "ES ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldAxe), "EE ", "ES ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldHoe1()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldHoe), new Object[] {" EE", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldHoe), " EE", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 	private static void emeraldHoe2()
 	{
-		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldHoe), new Object[] {"EE ", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ItemStack(EmeraldItems.emeraldHoe), "EE ", " S ", " S ", 'E', Items.field_151166_bC, 'S', Items.field_151055_y);
 	}
 	
 }
